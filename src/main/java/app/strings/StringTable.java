@@ -2,6 +2,7 @@ package app.strings;
 
 public class StringTable {
 	public static final String[] offsets = {""};
+	public static final String[] charIndices = {""};
 	public static final String[] chars = {""};
 
 	/**
