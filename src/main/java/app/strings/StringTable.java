@@ -20,8 +20,8 @@ public class StringTable {
 		final String startEntry = offsets[offsetBlock];
 		final String endEntry = offsets[nextOffsetBlock];
 
-		final int start = (int) startEntry.charAt(2*offsetPos) + (((int) startEntry.charAt(2*offsetPos + 1)) << 16);
-		final int end = (int) endEntry.charAt(2*nextOffsetPos) + (((int) endEntry.charAt(2*nextOffsetPos + 1)) << 16);
+		final int start = startEntry.charAt(2*offsetPos) + (startEntry.charAt(2*offsetPos + 1) << 16);
+		final int end = endEntry.charAt(2*nextOffsetPos) + (endEntry.charAt(2*nextOffsetPos + 1) << 16);
 
 		final int length = end - start;
 
@@ -32,7 +32,7 @@ public class StringTable {
 			final int indexBlock = position/8192;
 			final int indexPos = position%8192;
 
-			final int packedIndex = (int) StringTable.charIndices[indexBlock].charAt(indexPos);
+			final int packedIndex = StringTable.charIndices[indexBlock].charAt(indexPos);
 			final int charBlock = packedIndex/8192;
 			final int charPos = packedIndex%8192;
 
